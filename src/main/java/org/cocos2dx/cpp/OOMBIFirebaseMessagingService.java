@@ -1,0 +1,56 @@
+package org.cocos2dx.cpp;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.media.RingtoneManager;
+import android.util.Log;
+
+import androidx.core.app.h;
+
+import com.ceydigital.oombigame.R;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+/**
+ * Logs every incoming push message, then posts one system notification from it unless d() returns
+ * null.
+ */
+public class OOMBIFirebaseMessagingService extends FirebaseMessagingService{
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+
+        Log.d("MessagingService", "From: " + remoteMessage.a());
+
+        // The data map is logged only when it has entries, so an empty one adds no line.
+        if(remoteMessage.getData().size() > 0) {
+            Log.d("MessagingService", "Message data payload: " + remoteMessage.getData());
+        }
+
+        if (remoteMessage.d() != null) {
+            Log.d("MessagingService", "Message Notification Body: " + remoteMessage.d().a());
+        }
+
+        super.onMessageReceived(remoteMessage);
+
+        // Data-only messages carry no notification payload to show
+        if (remoteMessage.d() == null) {
+            return;
+        }
+
+        // Notification builder filled from the message's notification title and body
+        h.d_2 builder = new h.d_2(this, "channel_id");
+        builder.c((remoteMessage.d()).j());
+        builder.b((remoteMessage.d()).a());
+
+        builder.b(0);
+        builder.a(new h.c_2());
+        builder.a(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        builder.c(R.mipmap.ic_launcher);
+        builder.a(true);
+
+        NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // The fixed id 0 makes each new message replace the notification already shown rather than
+        // add another.
+        manager.notify(0, builder.a());
+    }
+}
