@@ -1,0 +1,27 @@
+// Stand-in for Firebase's push message: sender, data map and notification payload.
+package com.google.firebase.messaging;
+
+import java.util.Map;
+
+public class RemoteMessage {
+    private final String from, title, body;
+    private final Map<String, String> data;
+
+    public RemoteMessage(String from, Map<String, String> data, String title, String body) {
+        this.from = from;
+        this.data = data;
+        this.title = title;
+        this.body = body;
+    }
+
+    public String a() { return from; }
+    public Map<String, String> getData() { return data; }
+
+    // null for a data-only message
+    public Notification d() { return title == null && body == null ? null : new Notification(); }
+
+    public class Notification {
+        public String a() { return body; }
+        public String j() { return title; }
+    }
+}
