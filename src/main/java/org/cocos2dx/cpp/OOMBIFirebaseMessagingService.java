@@ -5,7 +5,7 @@ import android.content.Context;
 import android.media.RingtoneManager;
 import android.util.Log;
 
-import androidx.core.app.h;
+import androidx.core.app.NotificationCompat;
 
 import com.ceydigital.oombigame.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -38,19 +38,19 @@ public class OOMBIFirebaseMessagingService extends FirebaseMessagingService{
         }
 
         // Notification builder filled from the message's notification title and body
-        h.d_2 builder = new h.d_2(this, "channel_id");
-        builder.c((remoteMessage.d()).j());
-        builder.b((remoteMessage.d()).a());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_id");
+        builder.setContentTitle((remoteMessage.d()).j());
+        builder.setContentText((remoteMessage.d()).a());
 
-        builder.b(0);
-        builder.a(new h.c_2());
-        builder.a(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-        builder.c(R.mipmap.ic_launcher);
-        builder.a(true);
+        builder.setPriority(0);
+        builder.setStyle(new NotificationCompat.BigTextStyle());
+        builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setAutoCancel(true);
 
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 0 makes each new message replace the notification already shown rather than
         // add another.
-        manager.notify(0, builder.a());
+        manager.notify(0, builder.build());
     }
 }
