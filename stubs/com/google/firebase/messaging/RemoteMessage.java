@@ -14,14 +14,14 @@ public class RemoteMessage {
         this.body = body;
     }
 
-    public String a() { return from; }
+    public String getFrom() { return from; }
     public Map<String, String> getData() { return data; }
 
     // null for a data-only message
-    public Notification d() { return title == null && body == null ? null : new Notification(); }
+    public Notification getNotification() { return title == null && body == null ? null : new Notification(); }
 
     public class Notification {
-        public String a() { return body; }
-        public String j() { return title; }
+        public String getBody() { return body; }
+        public String getTitle() { return title; }
     }
 }

@@ -12,35 +12,35 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Logs every incoming push message, then posts one system notification from it unless d() returns
- * null.
+ * Logs every incoming push message, then posts one system notification from it unless
+ * getNotification() returns null.
  */
 public class OOMBIFirebaseMessagingService extends FirebaseMessagingService{
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Log.d("MessagingService", "From: " + remoteMessage.a());
+        Log.d("MessagingService", "From: " + remoteMessage.getFrom());
 
         // The data map is logged only when it has entries, so an empty one adds no line.
         if(remoteMessage.getData().size() > 0) {
             Log.d("MessagingService", "Message data payload: " + remoteMessage.getData());
         }
 
-        if (remoteMessage.d() != null) {
-            Log.d("MessagingService", "Message Notification Body: " + remoteMessage.d().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d("MessagingService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
 
         super.onMessageReceived(remoteMessage);
 
         // Data-only messages carry no notification payload to show
-        if (remoteMessage.d() == null) {
+        if (remoteMessage.getNotification() == null) {
             return;
         }
 
         // Notification builder filled from the message's notification title and body
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_id");
-        builder.setContentTitle((remoteMessage.d()).j());
-        builder.setContentText((remoteMessage.d()).a());
+        builder.setContentTitle((remoteMessage.getNotification()).getTitle());
+        builder.setContentText((remoteMessage.getNotification()).getBody());
 
         builder.setPriority(0);
         builder.setStyle(new NotificationCompat.BigTextStyle());
