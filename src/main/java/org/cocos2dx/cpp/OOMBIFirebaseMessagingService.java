@@ -39,10 +39,10 @@ public class OOMBIFirebaseMessagingService extends FirebaseMessagingService{
 
         // Notification builder filled from the message's notification title and body
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "channel_id");
-        builder.setContentTitle((remoteMessage.getNotification()).getTitle());
-        builder.setContentText((remoteMessage.getNotification()).getBody());
+        builder.setContentTitle(remoteMessage.getNotification().getTitle());
+        builder.setContentText(remoteMessage.getNotification().getBody());
 
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setStyle(new NotificationCompat.BigTextStyle());
         builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         builder.setSmallIcon(R.mipmap.ic_launcher);
