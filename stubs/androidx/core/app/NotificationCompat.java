@@ -9,7 +9,8 @@ public class NotificationCompat {
 
     public static class Builder extends Notification.Builder {
         public Builder(Context context, String channelId) { super(context, channelId); }
+        public void setStyle(BigTextStyle style) { setStyle(new Notification.BigTextStyle()); }
     }
 
-    public static class BigTextStyle extends Notification.BigTextStyle {}
+    public static class BigTextStyle {}
 }
